@@ -25,7 +25,9 @@ public class BuildConfigTest {
   @Test
   public void kindsShareAPrefixAndAreDistinct() {
     String[] kinds = BuildConfig.KINDS_INJECT_NAME_ARRAY;
-    String prefix = kinds[0].substring(0, kinds[0].indexOf("KINDS") + 5);
+    int end = kinds[0].indexOf("KINDS") + 5;
+    assertTrue(kinds[0], end >= 5);
+    String prefix = kinds[0].substring(0, end);
     for (String kind : kinds) {
       assertTrue(kind, kind.startsWith(prefix));
     }
